@@ -1,0 +1,4 @@
+package com.telmelin.update;
+
+public interface OnUpdateListener {
+}
