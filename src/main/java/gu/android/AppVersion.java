@@ -7,6 +7,6 @@ public final class AppVersion {
 
 	public static String versionName = "1.0.3";
 	public static int versionCode = 103;
-	public static long time = 1704181586831l ;
+	public static long time = 1704181586831L;
 
 }
